@@ -140,7 +140,7 @@ public class FCSelPassFragment extends BaseMvpFragment<SelPassPresenter, Fragmen
         // A stage is open when its id is at most the stored pass value, and any higher id shows
         // the locked toast.
         if (clickTvActor.id > curMaxPass) {
-            ToastUtils.c(R.string.gt_cur_pass_no_lock);
+            ToastUtils.showShort(R.string.gt_cur_pass_no_lock);
             return;
         }
         TvActorBean bean = (TvActorBean) adapter.getItem(position);
