@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -113,9 +114,11 @@ public class GameJobsTest {
     public void unlockedStageStaysUnlockedOnReturnAndRestart() {
         ActivityController<SelPassActivity> sel = openSelPass(GuessType.ACTOR);
         assertEquals(R.drawable.aaktcjs, drawableOf(sel.get(), R.id.ivTitle));
+        assertEquals(sel.get().getColor(R.color.gt_pass_locked), colorOf(itemView(sel.get(), R.id.rvPass, 1)));
         typeAnswer(openGuess(GuessType.ACTOR, 1), answerOf(GuessType.ACTOR, 1));
         sel.pause().resume();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
+        assertEquals(sel.get().getColor(R.color.gt_pass_unlocked), colorOf(itemView(sel.get(), R.id.rvPass, 1)));
         itemView(sel.get(), R.id.rvPass, 1).performClick();
         assertEquals(2, ((TvActorBean) startedBy(sel.get(), FCGuessImgActivity.class).getSerializableExtra("data")).id);
 
@@ -300,6 +303,10 @@ public class GameJobsTest {
 
     private static int drawableOf(Activity activity, int imageViewId) {
         return shadowOf(((ImageView) activity.findViewById(imageViewId)).getDrawable()).getCreatedFromResId();
+    }
+
+    private static int colorOf(View view) {
+        return ((ColorDrawable) view.getBackground()).getColor();
     }
 
     private static String textOf(Activity activity, int textViewId) {

@@ -1,10 +1,7 @@
 package flc.ast.adapter;
 
-import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.guesstv.lib.module.bean.GuessOption;
 
@@ -16,20 +13,9 @@ import qcxx.lrjc.xcsys.R;
 /**
  * A square tile per option with its character; an option in use is disabled and shows used.
  */
-public class FCGuessOptionAdapter extends BaseQuickAdapter<GuessOption, BaseViewHolder> {
-    private final int mColumns;
-
+public class FCGuessOptionAdapter extends FCGridTileAdapter<GuessOption> {
     public FCGuessOptionAdapter(int columns) {
-        super(R.layout.item_fc_guess_option, null);
-        mColumns = columns;
-    }
-
-    @NonNull
-    @Override
-    protected BaseViewHolder onCreateDefViewHolder(@NonNull ViewGroup parent, int viewType) {
-        BaseViewHolder holder = super.onCreateDefViewHolder(parent, viewType);
-        holder.itemView.getLayoutParams().height = parent.getWidth() / mColumns;
-        return holder;
+        super(R.layout.item_fc_guess_option, columns);
     }
 
     @Override

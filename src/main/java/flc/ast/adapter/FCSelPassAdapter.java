@@ -1,10 +1,7 @@
 package flc.ast.adapter;
 
-import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.guesstv.lib.module.bean.TvActorBean;
 import com.valtaza.guesstv.lib.module.constant.GuessType;
@@ -15,22 +12,12 @@ import qcxx.lrjc.xcsys.R;
 /**
  * A square tile per stage with its number; a stage above the type's stored progress shows locked.
  */
-public class FCSelPassAdapter extends BaseQuickAdapter<TvActorBean, BaseViewHolder> {
-    private final int mColumns;
+public class FCSelPassAdapter extends FCGridTileAdapter<TvActorBean> {
     private final GuessType mGuessType;
 
     public FCSelPassAdapter(int columns, GuessType guessType) {
-        super(R.layout.item_fc_sel_pass, null);
-        mColumns = columns;
+        super(R.layout.item_fc_sel_pass, columns);
         mGuessType = guessType;
-    }
-
-    @NonNull
-    @Override
-    protected BaseViewHolder onCreateDefViewHolder(@NonNull ViewGroup parent, int viewType) {
-        BaseViewHolder holder = super.onCreateDefViewHolder(parent, viewType);
-        holder.itemView.getLayoutParams().height = parent.getWidth() / mColumns;
-        return holder;
     }
 
     @Override

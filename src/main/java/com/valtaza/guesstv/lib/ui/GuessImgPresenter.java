@@ -29,7 +29,7 @@ public class GuessImgPresenter extends BasePresenter<GuessImgView> {
     }
 
     public void showCurTvActor() {
-        view.onShowCurTvActor(mCurTvActor, GtOptionGenerator.generateOptions(mCurTvActor, mTvActorList));
+        mView.onShowCurTvActor(mCurTvActor, GtOptionGenerator.generateOptions(mCurTvActor, mTvActorList));
     }
 
     public void checkAnswer(String answer) {
@@ -42,7 +42,7 @@ public class GuessImgPresenter extends BasePresenter<GuessImgView> {
                 GtPrefUtil.setActorPass(Math.max(GtPrefUtil.getActorPass(), nextPass));
             }
         }
-        view.onCheckAnswerRet(isRight);
+        mView.onCheckAnswerRet(isRight);
     }
 
     public void next() {
@@ -51,7 +51,7 @@ public class GuessImgPresenter extends BasePresenter<GuessImgView> {
             mCurTvActor = mTvActorList.get(mCurTvActor.id);
             showCurTvActor();
         } else {
-            view.onCompleteAllPass();
+            mView.onCompleteAllPass();
         }
     }
 }

@@ -43,14 +43,14 @@ public class SelPassPresenter extends BasePresenter<SelPassView> {
 
     public void updateCurPass() {
         int curPass = mGuessType == GuessType.TV ? GtPrefUtil.getTvPass() : GtPrefUtil.getActorPass();
-        view.onUpdateCurPass(curPass, mTvActorList.size());
+        mView.onUpdateCurPass(curPass, mTvActorList.size());
     }
 
     private void loadPageData(int pageNum) {
         mPageNum = pageNum;
         int from = pageNum * PAGE_SIZE;
         int to = Math.min(from + PAGE_SIZE, mTvActorList.size());
-        view.onLoadedPageData(new ArrayList<>(mTvActorList.subList(from, to)), pageNum, getPageCount());
+        mView.onLoadedPageData(new ArrayList<>(mTvActorList.subList(from, to)), pageNum, getPageCount());
     }
 
     private int getPageCount() {
