@@ -100,6 +100,16 @@ public class GameJobsTest {
         assertEquals(View.INVISIBLE, guess.findViewById(R.id.ivResult).getVisibility());
         guess.findViewById(R.id.ivBack).performClick();
         assertTrue(guess.isFinishing());
+
+        // Going back within the second after a right answer closes the screen without opening the
+        // result screen from it.
+        ActivityController<FCGuessImgActivity> closed = openGuessController(GuessType.TV, 2);
+        typeAnswer(closed.get(), answerOf(GuessType.TV, 2));
+        closed.get().findViewById(R.id.ivBack).performClick();
+        closed.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(shadowOf(closed.get()).getNextStartedActivity());
+        assertEquals(3, GtPrefUtil.getTvPass());
     }
 
     @Test
@@ -245,10 +255,14 @@ public class GameJobsTest {
 
     /** The guess screen of a stage, opened as stage selection opens it. */
     private static Activity openGuess(GuessType type, int id) {
+        return openGuessController(type, id).get();
+    }
+
+    private static ActivityController<FCGuessImgActivity> openGuessController(GuessType type, int id) {
         Activity sel = openSelPass(type).get();
         FCGuessImgActivity.start(sel, type, GtDataProvider.getTvActorList(type).get(id - 1));
-        Activity guess = Robolectric.buildActivity(FCGuessImgActivity.class,
-                shadowOf(sel).getNextStartedActivity()).setup().get();
+        ActivityController<FCGuessImgActivity> guess = Robolectric.buildActivity(FCGuessImgActivity.class,
+                shadowOf(sel).getNextStartedActivity()).setup();
         settle();
         return guess;
     }

@@ -122,10 +122,11 @@ public class FCGuessImgFragment extends BaseMvpFragment<GuessImgPresenter, Fragm
         if (isRight) {
             FCGtSoundManager.getInstance().playPass();
             // The 1000 ms delay lets the right mark and the pass sound show before the result
-            // screen opens and the presenter advances.
+            // screen opens and the presenter advances, unless the player has left the screen by then.
             mDataBinding.ivResult.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (!isAdded()) return;
                     Intent intent = new Intent(getActivity(), RightResultActivity.class);
                     // mAnswer holds the string most recently built from the filled slots, which is
                     // the answer just checked.
