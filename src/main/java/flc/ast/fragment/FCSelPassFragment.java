@@ -50,7 +50,7 @@ public class FCSelPassFragment extends BaseMvpFragment<SelPassPresenter, Fragmen
 
     @Override
     public void initData() {
-        mPresenter.loadFistPageData();
+        mPresenter.loadFirstPageData();
     }
 
     @Override

@@ -29,7 +29,7 @@ public class SelPassPresenter extends BasePresenter<SelPassView> {
         return mGuessType;
     }
 
-    public void loadFistPageData() {
+    public void loadFirstPageData() {
         loadPageData(0);
     }
 
