@@ -73,19 +73,16 @@ public class FCGuessImgFragment extends BaseMvpFragment<GuessImgPresenter, Fragm
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         mDataBinding.rvSelOption.setLayoutManager(linearLayoutManager);
-        FCGuessSelOptionAdapter selOptionAdapter = new FCGuessSelOptionAdapter();
-        selOptionAdapter.setOnItemClickListener(this);
-        mSelOptionAdapter = selOptionAdapter;
-        mDataBinding.rvSelOption.setAdapter(selOptionAdapter);
+        mSelOptionAdapter = new FCGuessSelOptionAdapter();
+        mSelOptionAdapter.setOnItemClickListener(this);
+        mDataBinding.rvSelOption.setAdapter(mSelOptionAdapter);
         //option
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 7);
-        mDataBinding.rvOption.setLayoutManager(gridLayoutManager);
+        mDataBinding.rvOption.setLayoutManager(new GridLayoutManager(getContext(), 7));
         // The 7 passed here matches the grid's span count so the option tiles line up with the
         // columns.
-        FCGuessOptionAdapter optionAdapter = new FCGuessOptionAdapter(7);
-        mOptionAdapter = optionAdapter;
-        optionAdapter.setOnItemClickListener(this);
-        mDataBinding.rvOption.setAdapter(optionAdapter);
+        mOptionAdapter = new FCGuessOptionAdapter(7);
+        mOptionAdapter.setOnItemClickListener(this);
+        mDataBinding.rvOption.setAdapter(mOptionAdapter);
     }
 
     @Override
@@ -100,13 +97,11 @@ public class FCGuessImgFragment extends BaseMvpFragment<GuessImgPresenter, Fragm
             mSelOptionAdapter.setShowRight(true);
             mDataBinding.ivResult.setVisibility(View.INVISIBLE);
             FCGtSoundManager.getInstance().playClick();
-            List<GuessOption> options = mOptionAdapter.getValidData();
-            for (GuessOption option : options) {
+            for (GuessOption option : mOptionAdapter.getValidData()) {
                 option.setSelected(false);
             }
             mOptionAdapter.notifyDataSetChanged();
-            List<GuessSelOption> selOptions = mSelOptionAdapter.getValidData();
-            for (GuessSelOption selOption : selOptions) {
+            for (GuessSelOption selOption : mSelOptionAdapter.getValidData()) {
                 selOption.option = null;
             }
             mSelOptionAdapter.notifyDataSetChanged();
@@ -168,9 +163,8 @@ public class FCGuessImgFragment extends BaseMvpFragment<GuessImgPresenter, Fragm
             // Filling the last slot triggers the check at once, so there is no separate submit
             // step.
             if (mSelOptionAdapter.isAllOptionsSelected()) {
-                List<GuessSelOption> validData = mSelOptionAdapter.getData();
                 StringBuilder answer = new StringBuilder();
-                for (GuessSelOption option : validData) {
+                for (GuessSelOption option : mSelOptionAdapter.getData()) {
                     // Null slots are skipped so the answer is built only from real slots, in slot
                     // order.
                     if (option == null) continue;

@@ -60,13 +60,11 @@ public class FCSelPassFragment extends BaseMvpFragment<SelPassPresenter, Fragmen
         mDataBinding.ivPrePage.setOnClickListener(this);
         mDataBinding.ivNextPage.setOnClickListener(this);
         mDataBinding.ivBack.setOnClickListener(view -> getActivity().onBackPressed());
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 5);
-        mDataBinding.rvPass.setLayoutManager(gridLayoutManager);
+        mDataBinding.rvPass.setLayoutManager(new GridLayoutManager(getContext(), 5));
         // The 5 passed here matches the grid's span count.
-        FCSelPassAdapter passAdapter = new FCSelPassAdapter(5, mPresenter.getGuessType());
-        mPassAdapter = passAdapter;
-        passAdapter.setOnItemClickListener(this);
-        mDataBinding.rvPass.setAdapter(passAdapter);
+        mPassAdapter = new FCSelPassAdapter(5, mPresenter.getGuessType());
+        mPassAdapter.setOnItemClickListener(this);
+        mDataBinding.rvPass.setAdapter(mPassAdapter);
     }
 
     @Override
@@ -143,8 +141,7 @@ public class FCSelPassFragment extends BaseMvpFragment<SelPassPresenter, Fragmen
             ToastUtils.showShort(R.string.gt_cur_pass_no_lock);
             return;
         }
-        TvActorBean bean = (TvActorBean) adapter.getItem(position);
-        FCGuessImgActivity.start(getActivity(), mPresenter.getGuessType(), bean);
+        FCGuessImgActivity.start(getActivity(), mPresenter.getGuessType(), clickTvActor);
     }
 
     @Override
